@@ -1,0 +1,13 @@
+package net.beltetra.elomod.block;
+
+import net.beltetra.elomod.init.ElomodModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlueySignBlock extends StandingSignBlock {
+    public BlueySignBlock() {
+        super(ElomodModWoodTypes.BLUEY_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+    }
+}
