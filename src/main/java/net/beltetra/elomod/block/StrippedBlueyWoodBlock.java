@@ -1,0 +1,12 @@
+package net.beltetra.elomod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedBlueyWoodBlock extends RotatedPillarBlock {
+	public StrippedBlueyWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,4 @@
+package net.beltetra.elomod.block;
+
+public class ThermalCameraBlock extends SecurityCameraBlock {
+}

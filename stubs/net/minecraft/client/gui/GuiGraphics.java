@@ -1,0 +1,6 @@
+// Stand-in: Minecraft; nothing is drawn
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public record Layer(ResourceLocation textureId) {}
+}

@@ -1,0 +1,25 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private static final List<Direction> BY_Y_ROT = List.of(SOUTH, WEST, NORTH, EAST);
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getStepX() { return x; }
+	public int getStepY() { return y; }
+	public int getStepZ() { return z; }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+	public Axis getAxis() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
+	public float toYRot() { return BY_Y_ROT.indexOf(this) * 90; }
+	public static Direction fromYRot(double yRot) { return BY_Y_ROT.get(Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)); }
+	public enum Axis { X, Y, Z }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public boolean is(ResourceKey<T> other) { return other.equals(key); }
+}

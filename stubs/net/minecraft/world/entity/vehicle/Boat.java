@@ -1,0 +1,24 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+
+public class Boat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level);
+		this.dropItem = dropItem;
+	}
+
+	public Item getDropItem() { return dropItem.get(); }
+
+	public static class Type {
+		public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {}
+	}
+}

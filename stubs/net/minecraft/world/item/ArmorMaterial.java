@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	Ingredient getRepairIngredient();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType HANGING_SIGN = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType AMETHYST = new SoundType();
+}
