@@ -18,6 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 
 public class ModLoader {
@@ -46,7 +47,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
-			MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+			MOD_BUS.post(new RegisterEvent(registry));
 		Stream.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new BlockEntityTypeAddBlocksEvent()).forEach(MOD_BUS::post);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
