@@ -6,7 +6,6 @@ import dev.ryanhcode.sable.sublevel.ClientSubLevel;
 import net.minecraft.core.Vec3i;
 import net.minecraft.world.level.Level;
 
-
 public class Sable {
 	public static final Helper HELPER = new Helper();
 

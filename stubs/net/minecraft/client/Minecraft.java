@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's client, which plays the server's part too
+// Stand-in: Minecraft
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

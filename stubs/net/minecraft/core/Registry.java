@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-
 public class Registry<T> implements Iterable<T> {
 	public final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

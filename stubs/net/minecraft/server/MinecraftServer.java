@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; a server whose only level stem is the overworld
+// Stand-in: Minecraft
 package net.minecraft.server;
 
 import net.minecraft.core.*;

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Consumer;
 import net.neoforged.bus.api.*;
 
-
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 

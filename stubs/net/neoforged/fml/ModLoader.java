@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's loader: finds the mod, subscribes it, constructs it, fills the registries, runs setup, starts the server
+// Stand-in: NeoForge's loader
 package net.neoforged.fml;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();

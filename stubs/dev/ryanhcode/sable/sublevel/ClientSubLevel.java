@@ -4,7 +4,6 @@ package dev.ryanhcode.sable.sublevel;
 import org.joml.Quaterniondc;
 import net.minecraft.core.Vec3i;
 
-
 public record ClientSubLevel(Vec3i min, Vec3i max, Pose renderPose) {
 	public boolean contains(Vec3i pos) {
 		return pos.getX() >= min.getX() && pos.getY() >= min.getY() && pos.getZ() >= min.getZ()

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; nothing is drawn
+// Stand-in: Minecraft
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

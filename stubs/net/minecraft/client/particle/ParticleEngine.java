@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.core.particles.ParticleType;
 
-
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 

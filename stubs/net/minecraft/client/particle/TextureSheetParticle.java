@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; no sprites are drawn
+// Stand-in: Minecraft
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

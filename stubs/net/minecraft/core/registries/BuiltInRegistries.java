@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; ORDER is the order the host fills them in
+// Stand-in: Minecraft
 package net.minecraft.core.registries;
 
 import java.util.List;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);

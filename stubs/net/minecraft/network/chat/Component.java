@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; no language files are loaded, so a translatable text shows its key
+// Stand-in: Minecraft
 package net.minecraft.network.chat;
 
 public class Component {

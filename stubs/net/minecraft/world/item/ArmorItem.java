@@ -1,14 +1,16 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 
-public class ArmorItem extends Item {
-	private final ArmorMaterial material;
+import net.minecraft.core.Holder;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 	}
 
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.getRepairIngredient().test(repairCandidate); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

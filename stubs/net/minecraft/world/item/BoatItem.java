@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; the boat is placed on the block the item is used on
+// Stand-in: Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }

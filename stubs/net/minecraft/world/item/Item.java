@@ -9,7 +9,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
-
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final ResourceKey<JukeboxSong> jukeboxSong;

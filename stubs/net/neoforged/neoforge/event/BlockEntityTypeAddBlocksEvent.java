@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
 	public void modify(BlockEntityType type, Block... blocks) { type.validBlocks.addAll(List.of(blocks)); }
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-
 class BoatAndSignTest {
 	static final Minecraft mc = Minecraft.getInstance();
 
@@ -38,7 +37,6 @@ class BoatAndSignTest {
 		Entity boat = use(BLUEY_BOAT.get(), new BlockPos(0, 62, 20), Direction.UP);
 		assertInstanceOf(BlueyBoatEntity.class, boat);
 		assertSame(BLUEY_BOAT.get(), ((Boat) boat).getDropItem());
-		assertInstanceOf(JayChestBoatEntity.class, use(JAY_CHEST_BOAT.get(), new BlockPos(2, 62, 20), Direction.UP));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
-
 class CameraTest {
 	static final Minecraft mc = Minecraft.getInstance();
 	static final BlockPos FLOOR = new BlockPos(100, 64, 100), CAMERA = FLOOR.relative(Direction.UP), MONITOR = new BlockPos(104, 65, 100);

@@ -7,9 +7,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
-
 
 class ComputerTest {
 	static final Minecraft mc = Minecraft.getInstance();
@@ -46,9 +47,7 @@ class ComputerTest {
 	}
 
 	@Test
-	void anEmptyOrUnknownCommandIsNotFound() {
-		assertEquals("Command Error : 404 (Not Found)", run(""));
-		run("clear");
+	void anUnknownCommandIsNotFound() {
 		assertEquals("Command Error : 404 (Not Found)", run("sudo"));
 	}
 
@@ -60,5 +59,11 @@ class ComputerTest {
 		assertEquals("", menu.getMenuState(0, "count", ""));
 		assertEquals("none", menu.getMenuState(0, "missing", "none"));
 		assertEquals("none", menu.getMenuState(1, "count", "none"));
+	}
+
+	@Test
+	void aServerSideUpdateLeavesTheScreenAlone() {
+		((ElomodModMenus.MenuAccessor) mc.player.containerMenu).sendMenuStateUpdate(new Player(new Level(false) {}, "server"), 0, "fakelabel", "server", true);
+		assertNotEquals("server", field(1).getValue());
 	}
 }

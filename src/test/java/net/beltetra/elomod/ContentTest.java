@@ -17,8 +17,6 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-
-
 class ContentTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -18,8 +18,6 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
-
-
 class DiscParticleSurfaceTest {
 	static final SurfaceRules.RuleSource STONE = SurfaceRules.state(Blocks.STONE.defaultBlockState());
 	static final Holder<DimensionType> OVERWORLD = new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType());

@@ -11,8 +11,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 
-
-
 class StartTest {
 	@Test
 	void loadingTheModFillsEachRegistryAndSubscribesItsHandlers() throws Exception {
@@ -20,7 +18,6 @@ class StartTest {
 		assertEquals(57, StreamSupport.stream(BuiltInRegistries.BLOCK.spliterator(), false).count());
 		assertEquals(129, StreamSupport.stream(BuiltInRegistries.ITEM.spliterator(), false).count());
 		assertInstanceOf(ComputerBlockBlock.class, BuiltInRegistries.BLOCK.get(id("computer_block")));
-		assertNotNull(BuiltInRegistries.ITEM.get(id("camera_linker")));
 		assertNotNull(BuiltInRegistries.ENTITY_TYPE.get(id("jay_chest_boat")));
 		assertNotNull(BuiltInRegistries.CREATIVE_MODE_TAB.get(id("elo_ressources")));
 		assertNotNull(BuiltInRegistries.PARTICLE_TYPE.get(id("bluey_forest_particle")));

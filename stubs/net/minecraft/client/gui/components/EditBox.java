@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-
 public class EditBox {
 	private String value = "";
 	private int maxLength = 32;

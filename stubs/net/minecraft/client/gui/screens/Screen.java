@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-
 public abstract class Screen {
 	private final List<Object> children = new ArrayList<>();
 	protected Font font;

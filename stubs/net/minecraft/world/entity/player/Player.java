@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; the one local player, whose menu and screen open in this process
+// Stand-in: Minecraft
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-
 public class Boat extends Entity {
 	private final Supplier<Item> dropItem;
 

@@ -6,7 +6,6 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-
 public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	public CompoundTag copyTag() { return tag.copy(); }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.world.item.*;
 
-
 public class Ingredient {
 	private final List<Item> items;
 	private Ingredient(List<Item> items) { this.items = items; }

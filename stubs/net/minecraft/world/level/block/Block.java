@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.ItemAbility;
 
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState;
 

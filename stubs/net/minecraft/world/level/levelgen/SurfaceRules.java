@@ -1,11 +1,10 @@
-// Stand-in: Minecraft; rules are kept as data, not run
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
-
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(false);

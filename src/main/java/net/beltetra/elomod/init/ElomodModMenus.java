@@ -21,7 +21,7 @@ public class ElomodModMenus {
 
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);
-			if (needClientUpdate && Minecraft.getInstance().screen instanceof ElomodModScreens.ScreenAccessor accessor)
+			if (needClientUpdate && player.level().isClientSide() && Minecraft.getInstance().screen instanceof ElomodModScreens.ScreenAccessor accessor)
 				accessor.updateMenuState(elementType, name, elementState);
 		}
 

@@ -1,6 +1,12 @@
 package net.beltetra.elomod.item;
 
+import java.util.List;
+import java.util.Map;
+
 import net.beltetra.elomod.init.ElomodModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -8,11 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ZenArmorItem extends ArmorItem {
-	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial() {
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(ElomodModItems.ZEN_INGOT.get()));
-		}
-	};
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(), 0, SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(ElomodModItems.ZEN_INGOT.get())),
+			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("elomod:zen"))), 0f, 0f));
 
 	public ZenArmorItem(ArmorItem.Type type) {
 		super(ARMOR_MATERIAL, type, new Item.Properties());

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-
 public class BlockEntityType {
 	public static final BlockEntityType SIGN = new BlockEntityType();
 	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; block properties are taken and not used
+// Stand-in: Minecraft
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

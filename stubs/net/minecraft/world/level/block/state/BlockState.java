@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-
 public class BlockState {
 	public final Map<Property<?>, Comparable<?>> values;
 	private final Block block;

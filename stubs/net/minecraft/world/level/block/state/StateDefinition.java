@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Comparable<?>> defaults = new HashMap<>();

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
