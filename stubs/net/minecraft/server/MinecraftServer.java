@@ -14,7 +14,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		levelStems.register(ResourceLocation.parse("overworld"), new LevelStem(new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()),
-				new NoiseBasedChunkGenerator(new Holder<>(null, new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()))))));
+				new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()))))));
 		registryAccess = new RegistryAccess(levelStems);
 	}
 
